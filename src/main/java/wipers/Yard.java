@@ -10,7 +10,7 @@ public class Yard {
     /**
      * Nulls and duplicates are kept; a null makes cleanTheYard throw on reaching it.
      */
-    void addViper(WiperInterface wiperInterface){
+    void addWiper(WiperInterface wiperInterface){
         wipers.add(wiperInterface);
     }
 

@@ -39,10 +39,10 @@ public class YardTest {
         List<String> tidied = new ArrayList<>();
         WiperInterface first = () -> tidied.add("first");
         Yard yard = new Yard();
-        yard.addViper(first);
-        yard.addViper(() -> tidied.add("second"));
-        yard.addViper(first);
-        yard.addViper(null);
+        yard.addWiper(first);
+        yard.addWiper(() -> tidied.add("second"));
+        yard.addWiper(first);
+        yard.addWiper(null);
         assertThrows(NullPointerException.class, yard::cleanTheYard);
         assertEquals(List.of("first", "second", "first"), tidied);
     }
